@@ -1,4 +1,4 @@
-// Stand-in: multidex; Android 5 on does it.
+// Stand-in: multidex; Android 5+ does it.
 package androidx.h;
 
 public class a_2 {
