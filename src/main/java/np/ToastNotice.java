@@ -1,5 +1,5 @@
 /*
- * Shows a fixed-text toast for the short duration, since length 0 equals Toast.LENGTH_SHORT.
+ * Shows a fixed-text toast for the short duration.
  */
 package np;
 
@@ -10,6 +10,6 @@ public class ToastNotice {
     }
 
     public static void show() {
-        Toast.makeText(u620.ދ(), "😎Sample Station😎", 0).show();
+        Toast.makeText(u620.ދ(), "😎Sample Station😎", Toast.LENGTH_SHORT).show();
     }
 }
