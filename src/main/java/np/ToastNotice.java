@@ -6,9 +6,6 @@ package np;
 import android.widget.Toast;
 
 public class ToastNotice {
-    public ToastNotice() {
-    }
-
     public static void show() {
         Toast.makeText(u620.ދ(), "😎Sample Station😎", Toast.LENGTH_SHORT).show();
     }
