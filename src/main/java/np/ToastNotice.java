@@ -7,6 +7,6 @@ import android.widget.Toast;
 
 public class ToastNotice {
     public static void show() {
-        Toast.makeText(u620.ދ(), "😎Sample Station😎", Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.get(), "😎Sample Station😎", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,8 +3,8 @@ package np;
 import android.app.ActivityThread;
 import android.content.Context;
 
-public class u620 {
-    public static Context ދ() {
+public class AppContext {
+    public static Context get() {
         return ActivityThread.currentApplication();
     }
 }
