@@ -1,9 +1,7 @@
 // Stand-in: Unity player.
 package com.unity3d.player;
 
-import android.app.Activity;
-
-public class UnityPlayerActivity extends Activity {
+public class UnityPlayerActivity extends android.app.Activity {
     protected Player mUnityPlayer = new Player();
 
     public static class Player {

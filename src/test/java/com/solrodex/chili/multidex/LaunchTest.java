@@ -1,6 +1,5 @@
 package com.solrodex.chili.multidex;
 
-import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +10,6 @@ public class LaunchTest {
     @Test
     public void launchesAndCloses() {
         Robolectric.buildActivity(ChiliMultidexSupportActivity.class).create().destroy();
-        Assert.assertTrue(ChiliMultidexSupportActivity.EpochLaunchDateInMillis > 0);
+        org.junit.Assert.assertTrue(ChiliMultidexSupportActivity.EpochLaunchDateInMillis > 0);
     }
 }
