@@ -8,7 +8,7 @@ package com.solrodex.chili.multidex;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.h.a_2;
+import androidx.multidex.MultiDex;
 
 import com.amazon.android.Kiwi;
 import com.file.SFclass;
@@ -31,7 +31,7 @@ public class ChiliMultidexSupportActivity extends UnityPlayerActivity {
 
     @Override protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a_2.a(this);
+        MultiDex.install(this);
     }
     
     @Override protected void onDestroy() {
